@@ -77,6 +77,7 @@ public class GameAdapter extends RecyclerView.Adapter<GameAdapter.MyViewHolder> 
         private MyViewHolder(View view) {
             super(view);
 
+            image = (ImageView) view.findViewById(R.id.img_homeicon);
             sub_title = (TextView) view.findViewById(R.id.sub_title);
             single_item = (LinearLayout) view.findViewById(R.id.single_item);
         }
