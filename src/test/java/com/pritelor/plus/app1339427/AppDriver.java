@@ -7,11 +7,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.pritelor.plus.app1339427.activities.MainActivity;
 import com.pritelor.plus.app1339427.app.App;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -32,12 +34,12 @@ public final class AppDriver {
     }
 
     /** Starts the launcher for a user who signed up as "bob". */
-    public static MainActivity signedIn() {
+    public static ActivityController<MainActivity> signedIn() {
         App.getInstance().store("username", "bob");
         App.getInstance().store("email", "bob@example.org");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
-        return activity;
+        return controller;
     }
 
     /** The activity that the given one asked to start, started; null when it asked for none. */
@@ -62,6 +64,20 @@ public final class AppDriver {
 
     public static View view(Activity activity, String idName, int index) {
         return views(activity.getWindow().getDecorView(), idName).get(index);
+    }
+
+    public static String text(Activity activity, String idName, int index) {
+        return text(activity.getWindow().getDecorView(), idName, index);
+    }
+
+    public static String text(View root, String idName, int index) {
+        return ((TextView) views(root, idName).get(index)).getText().toString();
+    }
+
+    /** Taps the view and lets the app settle. */
+    public static void tap(Activity activity, String idName, int index) {
+        view(activity, idName, index).performClick();
+        idle();
     }
 
     private static void collect(View view, int id, List<View> found) {
