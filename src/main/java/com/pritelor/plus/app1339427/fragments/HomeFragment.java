@@ -48,13 +48,13 @@ public class HomeFragment extends Fragment {
             JSONObject data = new JSONObject(new Scanner(getResources().openRawResource(R.raw.home), "UTF-8")
                     .useDelimiter("\\A").next());
             show(view, R.id.offerwalls, new GridLayoutManager(context, 3),
-                    new OfferWallsAdapter(context, offerWalls(data.getJSONArray("offerwalls"))));
+                    new OfferWallsAdapter(context, read(data.getJSONArray("offerwalls"), HomeFragment::offerWalls)));
             show(view, R.id.games, new GridLayoutManager(context, 3),
-                    new GameAdapter(context, games(data.getJSONArray("games"))));
+                    new GameAdapter(context, read(data.getJSONArray("games"), HomeFragment::games)));
             show(view, R.id.ptc_offers, new LinearLayoutManager(context),
-                    new PtcAdpter(context, ptc(data.getJSONArray("ptc"))));
+                    new PtcAdpter(context, read(data.getJSONArray("ptc"), HomeFragment::ptc)));
             show(view, R.id.payouts, new LinearLayoutManager(context),
-                    new PayoutsAdapter2(context, payouts(data.getJSONArray("payouts"))));
+                    new PayoutsAdapter2(context, read(data.getJSONArray("payouts"), HomeFragment::payouts)));
         } catch (JSONException e) {
             throw new IllegalStateException("res/raw/home.json is not valid", e);
         }
@@ -67,67 +67,60 @@ public class HomeFragment extends Fragment {
         list.setAdapter(adapter);
     }
 
-    private static List<OfferWalls> offerWalls(JSONArray array) throws JSONException {
-        List<OfferWalls> list = new ArrayList<>();
+    /** Reads one model from one JSON object of the data file. */
+    private interface Reader<T> {
+        T read(JSONObject item) throws JSONException;
+    }
+
+    private static <T> List<T> read(JSONArray array, Reader<T> reader) throws JSONException {
+        List<T> list = new ArrayList<>();
         for (int i = 0; i < array.length(); i++) {
-            JSONObject item = array.getJSONObject(i);
-            OfferWalls offerWalls = new OfferWalls();
-            offerWalls.setTitle(item.getString("title"));
-            offerWalls.setType(item.getString("type"));
-            offerWalls.setImage(item.getString("image"));
-            offerWalls.setUrl(item.getString("url"));
-            list.add(offerWalls);
+            list.add(reader.read(array.getJSONObject(i)));
         }
         return list;
     }
 
-    private static List<Games> games(JSONArray array) throws JSONException {
-        List<Games> list = new ArrayList<>();
-        for (int i = 0; i < array.length(); i++) {
-            JSONObject item = array.getJSONObject(i);
-            Games games = new Games();
-            games.setImage(item.getString("image"));
-            games.setUrl(item.getString("url"));
-            list.add(games);
-        }
-        return list;
+    private static OfferWalls offerWalls(JSONObject item) throws JSONException {
+        OfferWalls offerWalls = new OfferWalls();
+        offerWalls.setTitle(item.getString("title"));
+        offerWalls.setType(item.getString("type"));
+        offerWalls.setImage(item.getString("image"));
+        offerWalls.setUrl(item.getString("url"));
+        return offerWalls;
     }
 
-    private static List<Ptc> ptc(JSONArray array) throws JSONException {
-        List<Ptc> list = new ArrayList<>();
-        for (int i = 0; i < array.length(); i++) {
-            JSONObject item = array.getJSONObject(i);
-            Ptc ptc = new Ptc();
-            ptc.setOfferid(item.getString("offerid"));
-            ptc.setTitle(item.getString("title"));
-            ptc.setSubtitle(item.getString("subtitle"));
-            ptc.setInfo(item.getString("info"));
-            ptc.setMypoints(item.getString("points"));
-            ptc.setImage(item.getString("image"));
-            ptc.setUrl(item.getString("url"));
-            ptc.setType(item.getString("type"));
-            ptc.setOffert(item.getString("offert"));
-            ptc.setProfit(item.getString("profit"));
-            list.add(ptc);
-        }
-        return list;
+    private static Games games(JSONObject item) throws JSONException {
+        Games games = new Games();
+        games.setImage(item.getString("image"));
+        games.setUrl(item.getString("url"));
+        return games;
     }
 
-    private static List<Payouts> payouts(JSONArray array) throws JSONException {
-        List<Payouts> list = new ArrayList<>();
-        for (int i = 0; i < array.length(); i++) {
-            JSONObject item = array.getJSONObject(i);
-            Payouts payouts = new Payouts();
-            payouts.setPayoutId(item.getString("payoutId"));
-            payouts.setPayoutName(item.getString("name"));
-            payouts.setSubtitle(item.getString("subtitle"));
-            payouts.setPayoutMessage(item.getString("message"));
-            payouts.setAmount(item.getString("amount"));
-            payouts.setReqPoints(item.getString("points"));
-            payouts.setStatus(item.getString("status"));
-            payouts.setImage(item.getString("image"));
-            list.add(payouts);
-        }
-        return list;
+    private static Ptc ptc(JSONObject item) throws JSONException {
+        Ptc ptc = new Ptc();
+        ptc.setOfferid(item.getString("offerid"));
+        ptc.setTitle(item.getString("title"));
+        ptc.setSubtitle(item.getString("subtitle"));
+        ptc.setInfo(item.getString("info"));
+        ptc.setMypoints(item.getString("points"));
+        ptc.setImage(item.getString("image"));
+        ptc.setUrl(item.getString("url"));
+        ptc.setType(item.getString("type"));
+        ptc.setOffert(item.getString("offert"));
+        ptc.setProfit(item.getString("profit"));
+        return ptc;
+    }
+
+    private static Payouts payouts(JSONObject item) throws JSONException {
+        Payouts payouts = new Payouts();
+        payouts.setPayoutId(item.getString("payoutId"));
+        payouts.setPayoutName(item.getString("name"));
+        payouts.setSubtitle(item.getString("subtitle"));
+        payouts.setPayoutMessage(item.getString("message"));
+        payouts.setAmount(item.getString("amount"));
+        payouts.setReqPoints(item.getString("points"));
+        payouts.setStatus(item.getString("status"));
+        payouts.setImage(item.getString("image"));
+        return payouts;
     }
 }
