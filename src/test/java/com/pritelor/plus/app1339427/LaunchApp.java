@@ -16,52 +16,79 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 /**
  * Starts the app from its launcher activity under Robolectric and prints what the screen shows.
  * Not part of the test run: README.md gives its command. The system property app.steps takes
  * further steps by hand, comma-separated: "name=text" types text into the view with id name,
- * "name" taps it, and "name:N" taps the N-th view with that id (0 is the first).
+ * "name" taps it, "name:N" taps the N-th view with that id (0 is the first), and "back" leaves the
+ * activity on top.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchApp {
 
     private static int toasts;
 
+    /** The activities shown, the one on top last, as the system's back stack keeps them. */
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
     @Test
     public void launch() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppDriver.idle();
-        activity = follow(activity);
-        print("start", activity);
+        stack.push(Robolectric.buildActivity(MainActivity.class).setup());
+        follow();
+        print("start", top());
         for (String step : System.getProperty("app.steps", "").split(",")) {
             step = step.trim();
             if (step.isEmpty()) {
                 continue;
             }
             int equals = step.indexOf('=');
-            if (equals > 0) {
-                ((TextView) AppDriver.view(activity, step.substring(0, equals), 0)).setText(step.substring(equals + 1));
+            if (step.equals("back")) {
+                top().finish();
+                follow();
+            } else if (equals > 0) {
+                ((TextView) find(top(), step.substring(0, equals), 0)).setText(step.substring(equals + 1));
             } else {
                 String[] target = step.split(":");
-                AppDriver.view(activity, target[0], target.length > 1 ? Integer.parseInt(target[1]) : 0).performClick();
-                AppDriver.idle();
-                activity = follow(activity);
+                find(top(), target[0], target.length > 1 ? Integer.parseInt(target[1]) : 0).performClick();
+                follow();
             }
-            print(step, activity);
+            print(step, top());
         }
     }
 
-    /** Follows the activities that were started, the way the system would show them. */
-    private static Activity follow(Activity activity) throws Exception {
-        Intent peek = shadowOf(activity).peekNextStartedActivity();
-        if (peek != null && peek.getComponent() == null) {
-            System.out.println("opens " + peek.getData());
+    private Activity top() {
+        return stack.peek().get();
+    }
+
+    /** The view in the dialog on top, if one shows, else in the activity. */
+    private static View find(Activity activity, String idName, int index) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+        return AppDriver.views(root, idName).get(index);
+    }
+
+    /** Starts the activities that were asked for and returns from finished ones, as the system would. */
+    private void follow() throws Exception {
+        AppDriver.idle();
+        Intent next = shadowOf(top()).getNextStartedActivity();
+        if (next != null && next.getComponent() == null) {
+            System.out.println("opens " + next.getData());
+        } else if (next != null) {
+            stack.peek().pause().stop();
+            stack.push(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup());
+            follow();
+        } else if (top().isFinishing() && stack.size() > 1) {
+            stack.pop().pause().stop().destroy();
+            stack.peek().restart().resume();
+            follow();
         }
-        Activity next = AppDriver.next(activity);
-        return next == null ? activity : follow(next);
     }
 
     private static void print(String step, Activity activity) {
