@@ -3,11 +3,9 @@ package com.tapjoy;
 /** Stand-in for the Tapjoy SDK's error (see Tapjoy). */
 public class TJError {
 
-    public final int code;
     public final String message;
 
-    public TJError(int code, String message) {
-        this.code = code;
+    public TJError(String message) {
         this.message = message;
     }
 }

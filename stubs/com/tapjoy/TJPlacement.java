@@ -18,7 +18,7 @@ public class TJPlacement {
 
     public void requestContent() {
         if (!Tapjoy.connected || Tapjoy.userId == null) {
-            listener.onRequestFailure(this, new TJError(0, "Placement " + name + " requested before connect and user id"));
+            listener.onRequestFailure(this, new TJError("Placement " + name + " requested before connect and user id"));
             return;
         }
         listener.onRequestSuccess(this);

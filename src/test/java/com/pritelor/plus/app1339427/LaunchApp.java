@@ -112,8 +112,12 @@ public class LaunchApp {
             return;
         }
         String name = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : "";
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println(indent + "[" + name + "] " + ((TextView) view).getText());
+        CharSequence text = view instanceof TextView ? ((TextView) view).getText() : "";
+        if (text.length() == 0 && view instanceof TextView && ((TextView) view).getHint() != null) {
+            text = "(" + ((TextView) view).getHint() + ")";
+        }
+        if (text.length() > 0) {
+            System.out.println(indent + "[" + name + "] " + text);
         } else if (view instanceof WebView) {
             System.out.println(indent + "[" + name + "] web page " + shadowOf((WebView) view).getLastLoadedUrl());
         }

@@ -52,6 +52,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        // toolBar stays null when onCreate sent a new user to sign up.
         if (toolBar != null) {
             showBalance();
         }
