@@ -32,10 +32,9 @@ public class JoyTapActivity extends AppCompatActivity {
     private TJConnectListener tjConnectListener;
     String sdk;
     /**
-     * Static so that showpDialog and hidepDialog can reach it without an instance. Each onCreate
-     * replaces it with a dialog bound to the new activity.
+     * Bound to this activity, so it goes with it once the activity is destroyed.
      */
-    private static ProgressDialog dialog;
+    private ProgressDialog dialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -157,12 +156,12 @@ public class JoyTapActivity extends AppCompatActivity {
         dialog.setCancelable(false);
     }
 
-    protected static void showpDialog() {
+    protected void showpDialog() {
         if (!dialog.isShowing())
             dialog.show();
     }
 
-    protected static void hidepDialog() {
+    protected void hidepDialog() {
         if (dialog.isShowing())
             dialog.dismiss();
     }
