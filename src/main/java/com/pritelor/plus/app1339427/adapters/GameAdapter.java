@@ -24,11 +24,11 @@ import java.util.List;
  */
 public class GameAdapter extends RecyclerView.Adapter<GameAdapter.MyViewHolder> {
 
-    private final List<Games> offerWallsList;
+    private final List<Games> gamesList;
     private final Context context;
 
-    public GameAdapter(Context context, List<Games> offerWallsList) {
-        this.offerWallsList = offerWallsList;
+    public GameAdapter(Context context, List<Games> gamesList) {
+        this.gamesList = gamesList;
         this.context = context;
     }
 
@@ -44,9 +44,9 @@ public class GameAdapter extends RecyclerView.Adapter<GameAdapter.MyViewHolder> 
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        Games offerWalls = offerWallsList.get(position);
+        Games game = gamesList.get(position);
 
-        Picasso.get().load(Constants.API_DOMAIN_IMAGES + offerWalls.getImage())
+        Picasso.get().load(Constants.API_DOMAIN_IMAGES + game.getImage())
                 .into(holder.image);
 
         // The listener is replaced on every bind, so a recycled holder opens the game at its
@@ -56,7 +56,7 @@ public class GameAdapter extends RecyclerView.Adapter<GameAdapter.MyViewHolder> 
             @Override
             public void onClick(View view) {
                 Intent mIntent = new Intent(context, GameView.class);
-                mIntent.putExtra("link", offerWalls.getUrl());
+                mIntent.putExtra("link", game.getUrl());
                 context.startActivity(mIntent);
 
             }
@@ -66,7 +66,7 @@ public class GameAdapter extends RecyclerView.Adapter<GameAdapter.MyViewHolder> 
 
     @Override
     public int getItemCount() {
-        return offerWallsList.size();
+        return gamesList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -77,9 +77,9 @@ public class GameAdapter extends RecyclerView.Adapter<GameAdapter.MyViewHolder> 
         private MyViewHolder(View view) {
             super(view);
 
-            image = (ImageView) view.findViewById(R.id.img_homeicon);
-            sub_title = (TextView) view.findViewById(R.id.sub_title);
-            single_item = (LinearLayout) view.findViewById(R.id.single_item);
+            image = view.findViewById(R.id.img_homeicon);
+            sub_title = view.findViewById(R.id.sub_title);
+            single_item = view.findViewById(R.id.single_item);
         }
     }
 }

@@ -51,15 +51,15 @@ public class OfferWallsAdapter extends RecyclerView.Adapter<OfferWallsAdapter.My
     public void onBindViewHolder(MyViewHolder holder, int position) {
         OfferWalls offerWalls = offerWallsList.get(position);
         // Gives 4dp rounded corners rather than an oval, and is built anew on each bind.
-        Transformation mutext = new RoundedTransformationBuilder()
+        Transformation transformation = new RoundedTransformationBuilder()
                 .cornerRadiusDp(4)
                 .oval(false)
                 .build();
 
         // fit() waits until the ImageView is laid out, then scales the image to its bounds.
-        Picasso.get().load(Constants.API_DOMAIN_IMAGES + offerWalls.getImage()).fit().transform(mutext)
+        Picasso.get().load(Constants.API_DOMAIN_IMAGES + offerWalls.getImage()).fit().transform(transformation)
                 .into(holder.image);
-        holder.mutext.setText(offerWalls.getTitle());
+        holder.title.setText(offerWalls.getTitle());
 
         holder.clickableCard.setOnClickListener(new View.OnClickListener() {
 
@@ -115,15 +115,15 @@ public class OfferWallsAdapter extends RecyclerView.Adapter<OfferWallsAdapter.My
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         ImageView image;
-        TextView mutext;
+        TextView title;
         CardView clickableCard;
 
         private MyViewHolder(View view) {
             super(view);
 
-            image = (ImageView) view.findViewById(R.id.img_homeicon);
-            mutext = (TextView) view.findViewById(R.id.tv_description);
-            clickableCard = (CardView) view.findViewById(R.id.myclicked);
+            image = view.findViewById(R.id.img_homeicon);
+            title = view.findViewById(R.id.tv_description);
+            clickableCard = view.findViewById(R.id.myclicked);
         }
     }
 }

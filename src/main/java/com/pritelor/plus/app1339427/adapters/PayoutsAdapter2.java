@@ -114,9 +114,9 @@ public class PayoutsAdapter2 extends RecyclerView.Adapter<PayoutsAdapter2.ViewHo
 
         ViewHolder(View itemView) {
             super(itemView);
-            amount = (TextView) itemView.findViewById(R.id.asdf);
-            image = (ImageView) itemView.findViewById(R.id.imageView3);
-            SingleItem = (CardView) itemView.findViewById(R.id.cardView);
+            amount = itemView.findViewById(R.id.asdf);
+            image = itemView.findViewById(R.id.imageView3);
+            SingleItem = itemView.findViewById(R.id.cardView);
         }
     }
 }

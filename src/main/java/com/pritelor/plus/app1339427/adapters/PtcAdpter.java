@@ -28,7 +28,7 @@ import java.util.List;
  */
 public class PtcAdpter extends RecyclerView.Adapter<PtcAdpter.RecyclerHolder> {
 
-    private final List<Ptc> offerWallsList;
+    private final List<Ptc> ptcList;
     private final Context context;
     /**
      * A single collection is shared by all rows, so every bound row's expansion layout is grouped
@@ -37,8 +37,8 @@ public class PtcAdpter extends RecyclerView.Adapter<PtcAdpter.RecyclerHolder> {
     private final ExpansionLayoutCollection expansionsCollection = new ExpansionLayoutCollection();
 
 
-    public PtcAdpter(Context context, List<Ptc> offerWallsList) {
-        this.offerWallsList = offerWallsList;
+    public PtcAdpter(Context context, List<Ptc> ptcList) {
+        this.ptcList = ptcList;
         this.context = context;
     }
 
@@ -52,18 +52,18 @@ public class PtcAdpter extends RecyclerView.Adapter<PtcAdpter.RecyclerHolder> {
     public void onBindViewHolder(RecyclerHolder holder, int position) {
         // This runs on every bind, including rebinds of recycled holders.
         expansionsCollection.add(holder.getExpansionLayout());
-        final Ptc offerWalls = offerWallsList.get(position);
-        final String title = offerWalls.getTitle();
-        final String subtitle = offerWalls.getSubtitle();
+        final Ptc ptc = ptcList.get(position);
+        final String title = ptc.getTitle();
+        final String subtitle = ptc.getSubtitle();
         // A leading space is added, e.g. 50 points shows as " 50".
-        final String amounts = " " + offerWalls.getMypoints();
-        final String info = offerWalls.getInfo();
-        holder.tital.setText(title);
-        holder.mutext.setText(subtitle);
+        final String amounts = " " + ptc.getMypoints();
+        final String info = ptc.getInfo();
+        holder.title.setText(title);
+        holder.subtitle.setText(subtitle);
         holder.amount.setText(amounts);
         holder.infos.setText(info);
 
-        Picasso.get().load(Constants.API_DOMAIN_IMAGES + offerWalls.getImage()).into(holder.image3);
+        Picasso.get().load(Constants.API_DOMAIN_IMAGES + ptc.getImage()).into(holder.image3);
         // The listener is replaced on each bind, so the button always opens the offer at the
         // holder's current position.
         holder.click.setOnClickListener(new View.OnClickListener() {
@@ -71,18 +71,18 @@ public class PtcAdpter extends RecyclerView.Adapter<PtcAdpter.RecyclerHolder> {
             @Override
             public void onClick(View view) {
                 Intent mIntent = new Intent(context, OfferDetailsActivity.class);
-                mIntent.putExtra("offer_id", offerWalls.getOfferid());
-                mIntent.putExtra("names", offerWalls.getTitle());
-                mIntent.putExtra("offer_info", offerWalls.getInfo());
-                mIntent.putExtra("offer_dsc", offerWalls.getSubtitle());
-                mIntent.putExtra("link", offerWalls.getUrl());
-                mIntent.putExtra("type", offerWalls.getType());
-                mIntent.putExtra("payout", offerWalls.getMypoints());
+                mIntent.putExtra("offer_id", ptc.getOfferid());
+                mIntent.putExtra("names", ptc.getTitle());
+                mIntent.putExtra("offer_info", ptc.getInfo());
+                mIntent.putExtra("offer_dsc", ptc.getSubtitle());
+                mIntent.putExtra("link", ptc.getUrl());
+                mIntent.putExtra("type", ptc.getType());
+                mIntent.putExtra("payout", ptc.getMypoints());
                 // This is the full image address (domain plus relative path), the same one loaded
                 // into image3.
-                mIntent.putExtra("picture", Constants.API_DOMAIN_IMAGES + offerWalls.getImage());
-                mIntent.putExtra("offertype", offerWalls.getOffert());
-                mIntent.putExtra("profit", offerWalls.getProfit());
+                mIntent.putExtra("picture", Constants.API_DOMAIN_IMAGES + ptc.getImage());
+                mIntent.putExtra("offertype", ptc.getOffert());
+                mIntent.putExtra("profit", ptc.getProfit());
                 context.startActivity(mIntent);
 
             }
@@ -92,7 +92,7 @@ public class PtcAdpter extends RecyclerView.Adapter<PtcAdpter.RecyclerHolder> {
 
     @Override
     public int getItemCount() {
-        return offerWallsList.size();
+        return ptcList.size();
     }
 
     /**
@@ -101,7 +101,7 @@ public class PtcAdpter extends RecyclerView.Adapter<PtcAdpter.RecyclerHolder> {
      */
     public static final class RecyclerHolder extends RecyclerView.ViewHolder {
         private static final int LAYOUT = R.layout.item_ptc_list;
-        TextView tital, mutext, infos, amount;
+        TextView title, subtitle, infos, amount;
         ExpansionLayout expansionLayout;
         LinearLayout containerLayout;
         ImageView image2, image3;
@@ -117,16 +117,16 @@ public class PtcAdpter extends RecyclerView.Adapter<PtcAdpter.RecyclerHolder> {
 
             // These ids must exist in item_ptc_list, otherwise findViewById returns null for them.
             expansionLayout = itemView.findViewById(R.id.expansionLayout);
-            tital = itemView.findViewById(R.id.title);
+            title = itemView.findViewById(R.id.title);
             image2 = itemView.findViewById(R.id.image2);
             image3 = itemView.findViewById(R.id.image3);
-            mutext = itemView.findViewById(R.id.sub_title);
+            subtitle = itemView.findViewById(R.id.sub_title);
             click = itemView.findViewById(R.id.complete_button1);
             infos = itemView.findViewById(R.id.text_info);
             amount = itemView.findViewById(R.id.amount);
         }
 
-        public void bind(Object movie) {
+        public void bind(Object item) {
             expansionLayout.collapse(false);
         }
 

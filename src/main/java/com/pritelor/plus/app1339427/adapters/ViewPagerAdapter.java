@@ -18,10 +18,10 @@ public class ViewPagerAdapter extends FragmentStatePagerAdapter {
     private final int NumbOfTabs;
 
     //Constructor to the class
-    public ViewPagerAdapter(FragmentManager fm, CharSequence[] mTitles, int mNumbOfTabsumb) {
+    public ViewPagerAdapter(FragmentManager fm, CharSequence[] mTitles, int mNumbOfTabs) {
         super(fm);
         Titles = mTitles;
-        NumbOfTabs = mNumbOfTabsumb;
+        NumbOfTabs = mNumbOfTabs;
     }
 
     private final CharSequence[] Titles; // This will Store the Titles of the Tabs which are Going to be passed when ViewPagerAdapter is created
